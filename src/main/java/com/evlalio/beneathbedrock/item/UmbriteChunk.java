@@ -1,0 +1,12 @@
+package com.evlalio.beneathbedrock.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour; it only forwards its properties to Item.
+ */
+public class UmbriteChunk extends Item {
+    public UmbriteChunk(Properties p_41383_) {
+        super(p_41383_);
+    }
+}
