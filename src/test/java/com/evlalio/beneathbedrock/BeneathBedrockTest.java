@@ -114,6 +114,26 @@ class BeneathBedrockTest {
         assertTrue(blocks.entrySet().stream().anyMatch(e -> e.getKey().m_123342_() == bottom && e.getValue().m_60734_() == BlockMod.UMBRITEORE.get()));
     }
 
+    private static long count(LevelChunkSection section, Block block) {
+        return IntStream.range(0, 4096).filter(i -> section.m_62982_(i & 15, i >> 8, (i >> 4) & 15).m_60734_() == block).count();
+    }
+
+    private static LevelChunkSection[] loadChunk(boolean clientSide) {
+        LevelChunkSection[] sections = {new LevelChunkSection(Blocks.f_50752_.m_49966_()), new LevelChunkSection(Blocks.f_50016_.m_49966_()), null};
+        MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(new ChunkAccess(sections) {}, new Level(clientSide)));
+        return sections;
+    }
+
+    @Test
+    void loadingAServerChunkCracksAboutOneBedrockInAHundred() {
+        LevelChunkSection[] sections = loadChunk(false);
+        long cracked = count(sections[0], BlockMod.CRACKED_BEDROCK.get());
+        assertTrue(cracked > 0 && cracked < 200, cracked + " of 4096 cracked");
+        assertEquals(4096 - cracked, count(sections[0], Blocks.f_50752_));
+        assertEquals(4096, count(sections[1], Blocks.f_50016_));
+        assertEquals(4096, count(loadChunk(true)[0], Blocks.f_50752_));
+    }
+
     // blocks
 
     private InteractionResult rightClick(BlockState state, Item held) {

@@ -10,12 +10,12 @@ import net.minecraftforge.event.world.ChunkEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "beneathbedrock", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "beneathbedrock")
 public class ModEventBusEvents {
     private static final Random random = new Random();
 
     @SubscribeEvent
-    public void bedrockRandomizer(ChunkEvent.Load ev) {
+    public static void bedrockRandomizer(ChunkEvent.Load ev) {
         if(!ev.getWorld().m_5776_()) {
             LevelChunkSection[] cks = ev.getChunk().m_7103_();
             for(LevelChunkSection lcs: cks) {
