@@ -162,6 +162,18 @@ class BeneathBedrockTest {
     // items
 
     @Test
+    void totemPlaysEachTickWhilePlayersUseIt() {
+        player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(ItemMod.MARK_TOTEM.get()));
+        ItemMod.MARK_TOTEM.get().m_7203_(level, player, InteractionHand.OFF_HAND);
+        player.tickUsingItem();
+        player.tickUsingItem();
+        Level.PlayedSound sound = new Level.PlayedSound(player, pos, SoundMod.USE_MARK.get(), SoundSource.HOSTILE);
+        assertEquals(List.of(sound, sound), level.sounds);
+        ItemMod.MARK_TOTEM.get().m_5929_(level, new LivingEntity(level, pos), null, 1);
+        assertEquals(2, level.sounds.size());
+    }
+
+    @Test
     void umbriteArmourDurabilityAndDefensePerSlot() {
         int[] durability = {495, 720, 675, 585};
         int[] defense = {4, 7, 9, 4};

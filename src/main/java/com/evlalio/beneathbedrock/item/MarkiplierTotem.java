@@ -4,6 +4,8 @@ import com.evlalio.beneathbedrock.sound.SoundMod;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -23,6 +25,20 @@ public class MarkiplierTotem extends Item {
 
     public MarkiplierTotem(Properties pProperties) {
         super(pProperties);
+    }
+
+    /**
+     * Starts using the totem, which lasts as long as the player holds it.
+     */
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pHand) {
+        pPlayer.m_6672_(pHand);
+        return InteractionResultHolder.m_19096_(pPlayer.m_21120_(pHand));
+    }
+
+    @Override
+    public int m_8105_(ItemStack pStack) {
+        return 72000;
     }
 
     @Override
