@@ -81,6 +81,13 @@ class BeneathBedrockTest {
     }
 
     @Test
+    void dataRunHandsTheItemTagProviderToTheGenerator() {
+        DataGenerator generator = new DataGenerator();
+        FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, null));
+        assertTrue(generator.providers.stream().anyMatch(provider -> provider instanceof ModItemTagGen));
+    }
+
+    @Test
     void basicBlocksAndItemsAreNamedUnderTheModId() {
         Block block = BlockUtils.createBasicBlock("plainblock", Material.f_76278_, 2.0F);
         assertEquals("beneathbedrock:plainblock", block.getRegistryName().toString());
