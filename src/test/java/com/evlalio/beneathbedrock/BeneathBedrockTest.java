@@ -95,6 +95,16 @@ class BeneathBedrockTest {
         assertEquals(block.getRegistryName(), BlockUtils.createBlockItem(block, CreativeModeTab.f_40753_).getRegistryName());
     }
 
+    @Test
+    void everySoundHasASoundsJsonEntryNamingAnExistingFile() throws Exception {
+        String json = new String(getClass().getResourceAsStream("/assets/beneathbedrock/sounds.json").readAllBytes());
+        for (SoundEvent sound : List.of(SoundMod.NERDYAP.get(), SoundMod.USE_MARK.get())) {
+            String path = sound.m_11660_().path();
+            assertTrue(json.contains("\"" + path + "\": {") && json.contains("[\"beneathbedrock:" + path + "\"]"), path);
+            assertNotNull(getClass().getResource("/assets/beneathbedrock/sounds/" + path + ".ogg"), path);
+        }
+    }
+
     // world
 
     private Map<BlockPos, BlockState> placeCrag(long seed) {
