@@ -171,6 +171,17 @@ class BeneathBedrockTest {
     }
 
     @Test
+    void strangeAndCrackedBedrockAreUnbreakableAndBlastProof() {
+        Block strange = BlockMod.STRANGE_BEDROCK.get();
+        assertTrue(strange.m_5940_(strange.m_49966_(), level, pos, null).m_83281_());
+        assertFalse(strange.properties.hasCollision || strange.properties.canOcclude || strange.properties.isViewBlocking.test(strange.m_49966_(), level, pos));
+        for (Block block : List.of(strange, BlockMod.CRACKED_BEDROCK.get())) {
+            assertEquals(-1.0F, block.properties.destroyTime);
+            assertEquals(1200.0F, block.properties.explosionResistance);
+        }
+    }
+
+    @Test
     void nerdBlockYaps() {
         assertEquals(InteractionResult.SUCCESS, rightClick(BlockMod.NERD_BLOCK.get().m_49966_(), ItemMod.UMBRITE_INGOT.get()));
         assertEquals(List.of(new Level.PlayedSound(player, pos, SoundMod.NERDYAP.get(), SoundSource.BLOCKS)), level.sounds);

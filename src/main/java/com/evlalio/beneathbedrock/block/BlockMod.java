@@ -25,11 +25,11 @@ public class BlockMod {
      * m_60971_(never). CrackedBedrock turns into this block.
      */
     public static final RegistryObject<Block> STRANGE_BEDROCK = BLOCKS.register("strangebedrock", () ->
-            new StrangeBedrock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_().m_155956_(1200.0F).m_60910_().m_60971_(BlockMod::never).m_60978_(-1.0F))
+            new StrangeBedrock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_().m_60910_().m_60971_(BlockMod::never).m_60978_(-1.0F).m_155956_(1200.0F))
     );
 
     public static final RegistryObject<Block> CRACKED_BEDROCK = BLOCKS.register("crackedbedrock", () ->
-            new CrackedBedrock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_155956_(1200.0F).m_60978_(-1.0F))
+            new CrackedBedrock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(-1.0F).m_155956_(1200.0F))
     );
 
     public static final RegistryObject<Block> NERD_BLOCK = BLOCKS.register("nerdblock", () ->
