@@ -1,4 +1,4 @@
-// Forge 39 stand-in: the host's start, loading the mod as Forge does.
+// Forge stand-in: the host's start, loading the mod as Forge does.
 package standin;
 
 import java.io.File;
