@@ -217,6 +217,7 @@ class BeneathBedrockTest {
         ForgeTier tier = (ForgeTier) ModToolTiers.UMBRITE;
         assertEquals(ingot, ModArmor.UMBRITE.m_6230_().items());
         assertEquals(ingot, tier.repairIngredient().get().items());
+        assertSame(tier, TierSortingRegistry.TIERS.get(new ResourceLocation("beneathbedrock", "umbrite")));
         assertEquals(TierSortingRegistry.SORTED.indexOf(Tiers.NETHERITE) + 1, TierSortingRegistry.SORTED.indexOf(tier));
     }
 }
