@@ -10,8 +10,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class StrangeBedrock extends Block {
 
-    public StrangeBedrock(BlockBehaviour.Properties p_49795_) {
-        super(p_49795_);
+    public StrangeBedrock(BlockBehaviour.Properties pProperties) {
+        super(pProperties);
     }
 
     /**

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class UmbriteOre extends OreBlock {
 
-    public UmbriteOre(BlockBehaviour.Properties p_55926_) {
-        super(p_55926_);
+    public UmbriteOre(BlockBehaviour.Properties pProperties) {
+        super(pProperties);
     }
 }

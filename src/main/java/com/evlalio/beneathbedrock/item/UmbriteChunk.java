@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Adds no behaviour; it only forwards its properties to Item.
  */
 public class UmbriteChunk extends Item {
-    public UmbriteChunk(Properties p_41383_) {
-        super(p_41383_);
+    public UmbriteChunk(Properties pProperties) {
+        super(pProperties);
     }
 }
