@@ -40,8 +40,7 @@ public class CragFeature extends Feature<NoneFeatureConfiguration> {
 		// radius is 1..5; offsets reach r/2, so radius 5 spans about 2.5 blocks from the centre.
 		int radius = random.nextInt(5);
 		radius++;
-		double radType = (double)radius/(double)i;
-		double radiusRate = radType;
+		double radiusRate = (double)radius/i;
 		double radiusRateInt = 0.0;
 		boolean tipped = false;
 		// One crag in five is tipped.
@@ -51,10 +50,8 @@ public class CragFeature extends Feature<NoneFeatureConfiguration> {
 		}
 		// Slant per layer, e.g. degX 6 over i 12 gives 0.5: one block every second layer, six in
 		// all.
-		double type = (double)degX/(double)i;
-		double rate = type;
-		double type2 = (double)degZ/(double)i;
-		double rate2 = type2;
+		double rate = (double)degX/i;
+		double rate2 = (double)degZ/i;
 		double rateInt = 0.0;
 		double rateInt2 = 0.0;
 		while (i>0) {
